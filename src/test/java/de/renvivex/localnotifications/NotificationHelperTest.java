@@ -1,6 +1,5 @@
 package de.renvivex.localnotifications;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
@@ -45,10 +45,6 @@ public class NotificationHelperTest {
 
     private static long timeOf(String timeUTC) throws Exception {
         return new SimpleDateFormat(Notification.UTC_DATE_FORMAT, Locale.getDefault()).parse(timeUTC).getTime();
-    }
-
-    private List<android.app.Notification> posted() {
-        return shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
     private void fire(ScheduledAlarm alarm) throws Exception {
@@ -107,7 +103,9 @@ public class NotificationHelperTest {
         helper.createNotification(2, "Two", "Message", LATER, true, 1000L);
 
         Notification[] pending = new NotificationHelper(activity).getPendingNotificationsAsArray();
-        assertArrayEquals(new String[] {"One", "Two"}, new String[] {pending[0].getTitle(), pending[1].getTitle()});
+        assertEquals(2, pending.length);
+        assertEquals("One", pending[0].getTitle());
+        assertEquals("Two", pending[1].getTitle());
         assertEquals(1000L, pending[1].getRepeatTime());
     }
 
@@ -134,9 +132,9 @@ public class NotificationHelperTest {
 
         fire(alarms.getNextScheduledAlarm());
 
-        List<android.app.Notification> posted = posted();
+        ShadowNotificationManager posted = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
         assertEquals(2, posted.size());
-        android.app.Notification once = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        android.app.Notification once = posted.getNotification(1);
         assertEquals("Once", shadowOf(once).getContentTitle());
         assertEquals("One-shot", shadowOf(once).getContentText());
         assertEquals(R.drawable.unity_app_icon, once.icon);
