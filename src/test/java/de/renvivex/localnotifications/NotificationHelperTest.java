@@ -47,11 +47,6 @@ public class NotificationHelperTest {
         return new SimpleDateFormat(Notification.UTC_DATE_FORMAT, Locale.getDefault()).parse(timeUTC).getTime();
     }
 
-    private void fire(ScheduledAlarm alarm) throws Exception {
-        alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void scheduleStoresTheEntryAndSetsAnAlarmThatReachesTheReceiver() throws Exception {
         helper.createNotification(7, "Title", "Message", LATER, false, 0L);
@@ -130,7 +125,8 @@ public class NotificationHelperTest {
                 .setTime(now - 2000L).setRepeat(true).setRepeatTime(3600000L));
         helper.createNotification(3, "Later", "Not due", LATER, false, 0L);
 
-        fire(alarms.getNextScheduledAlarm());
+        alarms.getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
 
         ShadowNotificationManager posted = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
         assertEquals(2, posted.size());
