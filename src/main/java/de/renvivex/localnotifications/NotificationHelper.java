@@ -43,15 +43,14 @@ public class NotificationHelper {
     }
 
     /**
-     * Zero, including a failed name lookup, falls back to the "unity_app_icon" drawable.
+     * Zero, including a failed name lookup, falls back to the "unity_app_icon" drawable, and stays
+     * zero if that drawable does not exist either.
      */
     public void setIconResId(int iconResId) {
         mIconResId = iconResId;
 
         if (mIconResId == 0) {
-            // If that drawable does not exist either, the lookup returns 0 again and this
-            // recursion never ends.
-            setIconResId("unity_app_icon");
+            mIconResId = mContext.getResources().getIdentifier("unity_app_icon", "drawable", mContext.getPackageName());
         }
     }
 

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -115,6 +117,13 @@ public class NotificationHelperTest {
         assertEquals(0x7f02002e, iconStoredBy(helper));
         assertEquals(R.drawable.unity_app_icon, iconStoredBy(new NotificationHelper(activity, 0)));
         assertEquals(R.drawable.unity_app_icon, iconStoredBy(new NotificationHelper(activity, "no_such_icon")));
+        // An app whose resources hold no unity_app_icon drawable.
+        assertEquals(0, iconStoredBy(new NotificationHelper(new ContextWrapper(activity) {
+            @Override
+            public Resources getResources() {
+                return Resources.getSystem();
+            }
+        })));
     }
 
     @Test
