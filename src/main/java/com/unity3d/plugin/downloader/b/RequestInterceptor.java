@@ -18,13 +18,13 @@ final class RequestInterceptor implements HttpRequestInterceptor {
       this(owner);
    }
 
-   // Hands each outgoing URI request to the owner's configured hook, if it is enabled.
+   // Hands each outgoing URI request to the owner's curl logging, if it is on.
    public final void process(HttpRequest request, HttpContext context) {
-      e hook = this.owner.f;
-      // Skips silently when no hook is set, the hook's own flag is off, or the request has no URI,
-      // so non-URI requests never reach the hook.
-      if(hook != null && e.access$2800(hook) && request instanceof HttpUriRequest) {
-         e.access$2700(hook, a.access$2800((HttpUriRequest)request));
+      e curlLogging = this.owner.f;
+      // Skips silently when curl logging is off, its tag and level are not loggable, or the request
+      // has no URI, so non-URI requests are never logged.
+      if(curlLogging != null && e.isLoggable(curlLogging) && request instanceof HttpUriRequest) {
+         e.println(curlLogging, a.toCurlCommand((HttpUriRequest)request));
       }
 
    }

@@ -28,7 +28,7 @@ public final class a extends DefaultHttpClient {
    }
 
    // The request as one curl command line: its headers, then its absolute URI.
-   static String access$2800(HttpUriRequest request) {
+   static String toCurlCommand(HttpUriRequest request) {
       StringBuilder builder = new StringBuilder("curl ");
       for (Header header : request.getAllHeaders()) {
          builder.append("--header \"").append(header.getName()).append(": ").append(header.getValue()).append("\" ");

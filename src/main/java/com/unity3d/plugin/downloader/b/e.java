@@ -15,11 +15,11 @@ final class e {
    }
 
    // True when android.util.Log logs at this tag and level.
-   static boolean access$2800(e config) {
+   static boolean isLoggable(e config) {
       return Log.isLoggable(config.a, config.b);
    }
 
-   static void access$2700(e config, String line) {
+   static void println(e config, String line) {
       Log.println(config.b, config.a, line);
    }
 }
