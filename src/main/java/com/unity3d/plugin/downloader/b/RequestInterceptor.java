@@ -7,15 +7,8 @@ import org.apache.http.protocol.HttpContext;
 
 final class RequestInterceptor implements HttpRequestInterceptor {
    final a owner;
-   private RequestInterceptor(a owner) {
+   RequestInterceptor(a owner) {
       this.owner = owner;
-   }
-
-   /**
-    * The byte parameter is ignored; it only gives this overload a distinct signature.
-    */
-   RequestInterceptor(a owner, byte unused) {
-      this(owner);
    }
 
    // Hands each outgoing URI request to the owner's curl logging, if it is on.

@@ -23,7 +23,7 @@ public final class a extends DefaultHttpClient {
 
    protected final BasicHttpProcessor createHttpProcessor() {
       BasicHttpProcessor processor = super.createHttpProcessor();
-      processor.addRequestInterceptor(new RequestInterceptor(this, (byte) 0));
+      processor.addRequestInterceptor(new RequestInterceptor(this));
       return processor;
    }
 
