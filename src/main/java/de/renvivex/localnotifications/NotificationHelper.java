@@ -69,7 +69,7 @@ public class NotificationHelper {
         // All alarms share one action; the notification id as request code keeps their
         // PendingIntents apart, and a reused id replaces the earlier alarm.
         Intent notificationIntent = new Intent("android.media.action.DISPLAY_NOTIFICATION");
-        notificationIntent.addCategory("android.intent.category.DEFAULT");
+        notificationIntent.addCategory(Intent.CATEGORY_DEFAULT);
 
         PendingIntent broadcast = PendingIntent.getBroadcast(mContext, notification.getId(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         // The helper's icon overrides whatever icon the notification carried.
